@@ -70,4 +70,6 @@ public interface NotifyInfo extends EJBObject
 
 	public void setMailTemplateId(String mailTemplateId) throws RemoteException;
 
+	public NotifyInfoData getData() throws RemoteException;
+
 }

@@ -64,6 +64,8 @@ public interface NotifyInfoLocal extends EJBLocalObject
 
 	public void setMailTemplateId(String mailTemplateId);
 
+	public NotifyInfoData getData();
+
 	/**
 	 * Element type is not declared by the raw Collection. Callers must cast each element.
 	 */

@@ -67,4 +67,6 @@ public interface SystemNotifyInfo extends EJBObject
 
 	public void setMailTemplateId(String mailTemplateId) throws RemoteException;
 
+	public SystemNotifyInfoData getData() throws RemoteException;
+
 }

@@ -36,6 +36,7 @@ public interface SystemNotifyInfoLocal extends EJBLocalObject {
 	public void setUpdateDate(java.sql.Timestamp val);
 	public String getMailTemplateId();
 	public void setMailTemplateId(String val);
+	public SystemNotifyInfoData getData();
 
 	/**
 	 * Container-managed relation to the event rows. getData() leaves it out, so a snapshot carries
