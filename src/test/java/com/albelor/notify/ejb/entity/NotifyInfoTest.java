@@ -1,9 +1,21 @@
 package com.albelor.notify.ejb.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
 
+import javax.ejb.EJBLocalObject;
+import javax.ejb.ObjectNotFoundException;
+import javax.transaction.UserTransaction;
+
+import org.junit.Before;
 import org.junit.Test;
 
 public class NotifyInfoTest
@@ -15,10 +27,38 @@ public class NotifyInfoTest
 		return (NotifyInfoHome) Container.lookup(NotifyInfoHome.JNDI_NAME);
 	}
 
+	private static NotifyInfoLocalHome localHome() throws Exception {
+		return (NotifyInfoLocalHome) Container.lookup(NotifyInfoLocalHome.JNDI_NAME);
+	}
+
+	/** Thirteen distinct values, in the order of create(...). */
+	private static NotifyInfo create(String id) throws Exception {
+		return home().create(id, "desc", 1, 2, 3, 4, 5, 6, 7, 8, REG, UPD, "mail");
+	}
+
+	/** The same values, in the order of the NotifyInfoData constructor. */
+	private static NotifyInfoData expected(String id) {
+		return new NotifyInfoData(id, "desc", 5, 6, 7, 8, REG, 1, 3, 4, 2, UPD, "mail");
+	}
+
+	private static List ids(Collection entries) throws Exception {
+		List ids = new ArrayList();
+		for (Iterator it = entries.iterator(); it.hasNext(); ) {
+			ids.add(((NotifyInfo) it.next()).getNotifyId());
+		}
+		return ids;
+	}
+
+	@Before
+	public void removeAll() throws Exception {
+		for (Iterator it = localHome().findAll().iterator(); it.hasNext(); ) {
+			((EJBLocalObject) it.next()).remove();
+		}
+	}
+
 	@Test
-	public void remoteCreateStoresEachValueUnderItsName() throws Exception {
-		home().create("remote", "desc", 1, 2, 3, 4, 5, 6, 7, 8, REG, UPD, "mail");
-		NotifyInfo info = home().findByPrimaryKey("remote");
+	public void createThroughEitherHomeStoresEachValueUnderItsName() throws Exception {
+		NotifyInfo info = create("remote");
 		assertEquals("remote", info.getNotifyId());
 		assertEquals("desc", info.getDescription());
 		assertEquals(Integer.valueOf(1), info.getStatusFlg());
@@ -32,5 +72,89 @@ public class NotifyInfoTest
 		assertEquals(REG, info.getRegDate());
 		assertEquals(UPD, info.getUpdateDate());
 		assertEquals("mail", info.getMailTemplateId());
+
+		localHome().create("local", "desc", 1, 2, 3, 4, 5, 6, 7, 8, REG, UPD, "mail");
+		assertEquals(expected("local"), home().findByPrimaryKey("local").getData());
+	}
+
+	@Test
+	public void findByPrimaryKeyThroughEitherViewAndAbsentKeyIsNotFound() throws Exception {
+		create("A");
+		assertEquals("A", home().findByPrimaryKey("A").getNotifyId());
+		assertEquals("A", localHome().findByPrimaryKey("A").getNotifyId());
+		try {
+			home().findByPrimaryKey("absent");
+			fail();
+		} catch (ObjectNotFoundException expected) {
+		}
+		try {
+			localHome().findByPrimaryKey("absent");
+			fail();
+		} catch (ObjectNotFoundException expected) {
+		}
+	}
+
+	@Test
+	public void findAllAndFindAllOrderByNotifyId() throws Exception {
+		create("B");
+		create("C");
+		create("A");
+		assertEquals(new HashSet(ids(home().findAll())), new HashSet(ids(home().findAllOrderByNotifyId())));
+		assertEquals(3, home().findAll().size());
+		assertEquals(Arrays.asList("A", "B", "C"), ids(home().findAllOrderByNotifyId()));
+		assertEquals(3, localHome().findAllOrderByNotifyId().size());
+	}
+
+	@Test
+	public void remoteChangeIsReadThroughLocalView() throws Exception {
+		create("A").setDescription("changed");
+		assertEquals("changed", localHome().findByPrimaryKey("A").getDescription());
+	}
+
+	@Test
+	public void removedEntryIsNotFound() throws Exception {
+		create("A").remove();
+		try {
+			localHome().findByPrimaryKey("A");
+			fail();
+		} catch (ObjectNotFoundException expected) {
+		}
+	}
+
+	@Test
+	public void getDataThroughEitherViewEqualsDataOfSameValues() throws Exception {
+		assertEquals(expected("A"), create("A").getData());
+		assertEquals(expected("A"), localHome().findByPrimaryKey("A").getData());
+	}
+
+	@Test
+	public void eventRowsAreKeptByTheRelation() throws Exception {
+		UserTransaction tx = (UserTransaction) Container.lookup("java:comp/UserTransaction");
+		NotifyEventInfoLocalHome events = (NotifyEventInfoLocalHome) Container.lookup("NotifyEventInfoLocalHome");
+		create("A");
+
+		tx.begin();
+		HashSet keys = new HashSet();
+		Collection rows = localHome().findByPrimaryKey("A").getNotifyEventInfo();
+		for (int i = 0; i < 2; i++) {
+			NotifyEventInfoLocal row = events.create();
+			keys.add(row.getPrimaryKey());
+			rows.add(row);
+		}
+		tx.commit();
+
+		tx.begin();
+		NotifyInfoLocal info = localHome().findByPrimaryKey("A");
+		HashSet found = new HashSet();
+		for (Iterator it = info.getNotifyEventInfo().iterator(); it.hasNext(); ) {
+			found.add(((EJBLocalObject) it.next()).getPrimaryKey());
+		}
+		assertEquals(keys, found);
+		info.setNotifyEventInfo(new ArrayList());
+		tx.commit();
+
+		tx.begin();
+		assertEquals(0, localHome().findByPrimaryKey("A").getNotifyEventInfo().size());
+		tx.commit();
 	}
 }
