@@ -196,7 +196,19 @@ public class SystemNotifyInfoData implements java.io.Serializable {
 	public String toString() {
 		StringBuffer str = new StringBuffer("{");
 
-		str.append(new StringBuilder().append("notifyId=").append(getNotifyId()).append(" ").append("description=").append(getDescription()).append(" ").append("eventFlg=").append(getEventFlg()).append(" ").append("inhibitionFlg=").append(getInhibitionFlg()).append(" ").append("inhibitionFrequency=").append(getInhibitionFrequency()).append(" ").append("inhibitionPeriod=").append(getInhibitionPeriod()).append(" ").append("regDate=").append(getRegDate()).append(" ").append("statusFlg=").append(getStatusFlg()).append(" ").append("statusInvalidFlg=").append(getStatusInvalidFlg()).append(" ").append("statusUpdatePriority=").append(getStatusUpdatePriority()).append(" ").append("statusValidPeriod=").append(getStatusValidPeriod()).append(" ").append("updateDate=").append(getUpdateDate()).append(" ").append("mailTemplateId=").append(getMailTemplateId()).toString());
+		str.append("notifyId=" + getNotifyId() + " "
+				+ "description=" + getDescription() + " "
+				+ "eventFlg=" + getEventFlg() + " "
+				+ "inhibitionFlg=" + getInhibitionFlg() + " "
+				+ "inhibitionFrequency=" + getInhibitionFrequency() + " "
+				+ "inhibitionPeriod=" + getInhibitionPeriod() + " "
+				+ "regDate=" + getRegDate() + " "
+				+ "statusFlg=" + getStatusFlg() + " "
+				+ "statusInvalidFlg=" + getStatusInvalidFlg() + " "
+				+ "statusUpdatePriority=" + getStatusUpdatePriority() + " "
+				+ "statusValidPeriod=" + getStatusValidPeriod() + " "
+				+ "updateDate=" + getUpdateDate() + " "
+				+ "mailTemplateId=" + getMailTemplateId());
 		str.append('}');
 		return str.toString();
 	}
