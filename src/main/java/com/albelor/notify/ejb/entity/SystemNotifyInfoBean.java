@@ -87,5 +87,5 @@ public abstract class SystemNotifyInfoBean implements EntityBean {
 	 * Container-managed relation to the SystemNotifyEventInfo rows, carried by the local view.
 	 */
 	public abstract Collection getSystemNotifyEventInfo();
-	public abstract void setSystemNotifyEventInfo(Collection systemnotifyeventinfo);
+	public abstract void setSystemNotifyEventInfo(Collection systemNotifyEventInfo);
 }

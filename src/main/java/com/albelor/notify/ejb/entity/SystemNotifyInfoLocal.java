@@ -43,5 +43,5 @@ public interface SystemNotifyInfoLocal extends EJBLocalObject {
 	 * no events.
 	 */
 	Collection getSystemNotifyEventInfo();
-	void setSystemNotifyEventInfo(Collection systemnotifyeventinfo);
+	void setSystemNotifyEventInfo(Collection systemNotifyEventInfo);
 }
