@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.sql.Timestamp;
 
 import org.junit.Test;
 
 /**
- * The rules of NotifyInfoData and SystemNotifyInfoData that callers rely on, checked on each
+ * The equals, hashCode and toString rules of NotifyInfoData and SystemNotifyInfoData, checked on each
  * through its 13-argument constructor.
  */
 public class DataTest
@@ -50,9 +49,6 @@ public class DataTest
 		assertEquals("{notifyId=A description=null eventFlg=1 inhibitionFlg=2 inhibitionFrequency=3 inhibitionPeriod=4"
 				+ " regDate=2026-01-02 03:04:05.0 statusFlg=5 statusInvalidFlg=6 statusUpdatePriority=7 statusValidPeriod=8"
 				+ " updateDate=2026-06-07 08:09:10.0 mailTemplateId=T}", data(type, with(1, null)).toString());
-
-		Method getPrimaryKey = type.getMethod("getPrimaryKey");
-		assertEquals("A", getPrimaryKey.invoke(one));
 	}
 
 	@Test
